@@ -6,7 +6,6 @@ public class LocaleNames_kxv extends OpenListResourceBundle {
 	
 	@Override
 	protected final Object[][] getContents() {
-	String metaValue_PF = "prenc"; 
 		final Object[][] data = new Object[][] {
 			{ "001", "raji, purti" },
 			{ "419", "laṭin amerika" },
